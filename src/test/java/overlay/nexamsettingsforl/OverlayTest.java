@@ -51,8 +51,7 @@ public class OverlayTest {
                 int id = field.getInt(null);
                 assertEquals("overlay.nexamsettingsforl", res.getResourcePackageName(id));
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-                assertEquals(field.getName().replace('_', '.'),
-                        res.getResourceEntryName(id).replace('_', '.'));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
                 count++;
             }
         }
